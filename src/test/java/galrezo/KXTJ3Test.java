@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 
 /**
  * One test a job of the library, through KXTJ3 and the native library on the stand-ins of stubs/:
@@ -32,6 +33,11 @@ public class KXTJ3Test {
       assertEquals(expected[i], actual.get(i), delta);
   }
 
+  private static void assertRefused(String call, ThrowingRunnable action) {
+    RuntimeException e = assertThrows(call, RuntimeException.class, action);
+    assertTrue(e.getMessage(), e.getMessage().contains(call));
+  }
+
   @Test
   public void openAndClose() throws Exception {
     input("0.5 -0.25 1");
@@ -42,8 +48,7 @@ public class KXTJ3Test {
     KXTJ3 other = new KXTJ3(nextBus++, (short) 0x0F);
     assertVector(other.GetAccelerationVector(), 0.001f, 0.5f, -0.25f, 1f);
     other.delete();
-    RuntimeException e = assertThrows(RuntimeException.class, () -> new KXTJ3(nextBus, (short) 0x1F));
-    assertTrue(e.getMessage(), e.getMessage().contains("kxtj3_init"));
+    assertRefused("kxtj3_init", () -> new KXTJ3(nextBus, (short) 0x1F));
   }
 
   @Test
@@ -286,29 +291,13 @@ public class KXTJ3Test {
     sensor.SetWakeUpMotionCounter((short) 5);
     sensor.SetWakeUpNonActivityCounter((short) 5);
     sensor.SetWakeUpThresholdCounter(100);
-    String[][] refused = {
-      {"kxtj3_set_wakeup_motion_counter", "0"},
-      {"kxtj3_set_wakeup_motion_time", "5.2"},
-      {"kxtj3_set_wakeup_non_activity_counter", "0"},
-      {"kxtj3_set_wakeup_non_activity_time", "0.005"},
-      {"kxtj3_set_wakeup_threshold_counter", "4096"},
-      {"kxtj3_set_wakeup_threshold_g_value", "16"},
-      {"kxtj3_set_wakeup_threshold_g_value", "-0.1"},
-    };
-    for (String[] r : refused) {
-      float value = Float.parseFloat(r[1]);
-      RuntimeException e = assertThrows(r[0], RuntimeException.class, () -> {
-        switch (r[0]) {
-          case "kxtj3_set_wakeup_motion_counter": sensor.SetWakeUpMotionCounter((short) value); break;
-          case "kxtj3_set_wakeup_motion_time": sensor.SetWakeUpMotionTime(value); break;
-          case "kxtj3_set_wakeup_non_activity_counter": sensor.SetWakeUpNonActivityCounter((short) value); break;
-          case "kxtj3_set_wakeup_non_activity_time": sensor.SetWakeUpNonActivityTime(value); break;
-          case "kxtj3_set_wakeup_threshold_counter": sensor.SetWakeUpThresholdCounter((int) value); break;
-          default: sensor.SetWakeUpThresholdGRange(value);
-        }
-      });
-      assertTrue(e.getMessage(), e.getMessage().contains(r[0]));
-    }
+    assertRefused("kxtj3_set_wakeup_motion_counter", () -> sensor.SetWakeUpMotionCounter((short) 0));
+    assertRefused("kxtj3_set_wakeup_motion_time", () -> sensor.SetWakeUpMotionTime(5.2f));
+    assertRefused("kxtj3_set_wakeup_non_activity_counter", () -> sensor.SetWakeUpNonActivityCounter((short) 0));
+    assertRefused("kxtj3_set_wakeup_non_activity_time", () -> sensor.SetWakeUpNonActivityTime(0.005f));
+    assertRefused("kxtj3_set_wakeup_threshold_counter", () -> sensor.SetWakeUpThresholdCounter(4096));
+    assertRefused("kxtj3_set_wakeup_threshold_g_value", () -> sensor.SetWakeUpThresholdGRange(16));
+    assertRefused("kxtj3_set_wakeup_threshold_g_value", () -> sensor.SetWakeUpThresholdGRange(-0.1f));
     assertEquals(0.1f, sensor.GetWakeUpMotionTime(), 1e-6f);
     assertEquals(0.1f, sensor.GetWakeUpNonActivityTime(), 1e-6f);
     assertEquals(100 / 256f, sensor.GetWakeUpThresholdGRange(), 0);
@@ -316,8 +305,7 @@ public class KXTJ3Test {
     // An axis held at the end of its range cannot move by the self-test response
     input("0 1.9 0");
     waitSamples(sensor, 1);
-    RuntimeException e = assertThrows(RuntimeException.class, sensor::SensorSelfTest);
-    assertTrue(e.getMessage(), e.getMessage().contains("kxtj3_sensor_self_test"));
+    assertRefused("kxtj3_sensor_self_test", sensor::SensorSelfTest);
     sensor.delete();
   }
 
