@@ -107,10 +107,11 @@ static void take_sample(struct kxtj3_chip *chip)
         uint16_t out = (uint16_t) (counts * (1L << (16 - bits)));
         regs[XOUT_L + 2 * axis] = out & 0xFF;
         regs[XOUT_L + 2 * axis + 1] = out >> 8;
+        double reading = counts / counts_per_g;
         /* INT_SOURCE2: X- X+ Y- Y+ Z- Z+ from bit 5 down */
-        if (counts / counts_per_g >= threshold)
+        if (reading >= threshold)
             woken |= 0x10 >> (2 * axis);
-        if (counts / counts_per_g <= -threshold)
+        if (reading <= -threshold)
             woken |= 0x20 >> (2 * axis);
     }
     woken &= regs[INT_CTRL_REG2] & 0x3F;
